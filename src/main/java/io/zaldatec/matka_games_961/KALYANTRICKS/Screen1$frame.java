@@ -1,0 +1,746 @@
+package io.zaldatec.matka_games_961.KALYANTRICKS;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Routes Kawa procedure calls to Screen1 by selector number. Each applyN runs calls with N
+ * arguments and matchN vets them first. A selector must be handled in both, or it falls through to
+ * the superclass.
+ */
+public class Screen1$frame extends ModuleBody
+{
+    /**
+     * Every non-static case dereferences this field, so it must be set before those selectors are
+     * applied.
+     */
+    Screen1 form;
+    
+    @Override
+    public Object apply1(final ModuleMethod moduleMethod, final Object o) {
+        // Any throwable, including WrongType from a failed cast, leaves unwrapped through
+        // sneakyRethrow.
+        try {
+            Object o2;
+            switch (moduleMethod.selector) {
+                default:
+                    o2 = super.apply1(moduleMethod, o);
+                    break;
+                // Results pass through unchanged. Procedures with no result return Values.empty
+                // instead of null.
+                case 1:
+                    o2 = this.form.getSimpleName(o);
+                    break;
+                case 2:
+                    this.form.androidLogForm(o);
+                    o2 = Values.empty;
+                    break;
+                // Selector 4 here is the one-argument lookup. apply2 handles the same selector
+                // with a second argument.
+                case 4: {
+                    final Screen1 screen1 = this.form;
+                    Symbol symbol;
+                    // A failed cast becomes WrongType, which names the Scheme procedure and the
+                    // 1-based argument position.
+                    try {
+                        symbol = (Symbol)o;
+                    }
+                    catch (ClassCastException ex) {
+                        throw new WrongType(ex, "lookup-in-form-environment", 1, o);
+                    }
+                    o2 = screen1.lookupInFormEnvironment(symbol);
+                    break;
+                }
+                case 6: {
+                    final Screen1 screen1 = this.form;
+                    Symbol symbol;
+                    try {
+                        symbol = (Symbol)o;
+                    }
+                    catch (ClassCastException ex) {
+                        throw new WrongType(ex, "is-bound-in-form-environment", 1, o);
+                    }
+                    // The boolean is boxed to the shared Boolean constants.
+                    o2 = screen1.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    break;
+                }
+                case 11:
+                    this.form.addToFormDoAfterCreation(o);
+                    o2 = Values.empty;
+                    break;
+                case 12:
+                    this.form.sendError(o);
+                    o2 = Values.empty;
+                    break;
+                case 13:
+                    this.form.processException(o);
+                    o2 = Values.empty;
+                    break;
+            }
+            return o2;
+        }
+        catch (Throwable thrown) {
+            // The throw keyword only satisfies the compiler; sneakyRethrow always throws on its
+            // own.
+            throw sneakyRethrow(thrown);
+        }
+    }
+    
+    /**
+     * Every case accepts the call by storing the argument and the procedure, setting pc to the
+     * argument count (1), and returning 0.
+     */
+    @Override
+    public int match1(final ModuleMethod moduleMethod, final Object value1, final CallContext callContext) {
+        int match1;
+        switch (moduleMethod.selector) {
+            default:
+                match1 = super.match1(moduleMethod, value1, callContext);
+                break;
+            case 1:
+                callContext.value1 = value1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                match1 = 0;
+                break;
+            case 2:
+                callContext.value1 = value1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                match1 = 0;
+                break;
+            // Selectors 4 and 6 require a Symbol, which is the type apply1 casts to.
+            case 4:
+                if (!(value1 instanceof Symbol)) {
+                    // A nonzero result rejects the call. This code marks argument 1, and codes for
+                    // later positions count up by one.
+                    match1 = -786431;
+                    break;
+                }
+                callContext.value1 = value1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                match1 = 0;
+                break;
+            case 6:
+                if (!(value1 instanceof Symbol)) {
+                    match1 = -786431;
+                    break;
+                }
+                callContext.value1 = value1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                match1 = 0;
+                break;
+            case 11:
+                callContext.value1 = value1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                match1 = 0;
+                break;
+            case 12:
+                callContext.value1 = value1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                match1 = 0;
+                break;
+            // Selector 13 accepts only a Screen1 argument.
+            case 13:
+                if (!(value1 instanceof Screen1)) {
+                    match1 = -786431;
+                    break;
+                }
+                callContext.value1 = value1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                match1 = 0;
+                break;
+        }
+        return match1;
+    }
+    
+    /**
+     * apply2 handles two-argument calls. Selectors 3, 4 and 7 cast the first argument to Symbol;
+     * the other selectors pass both arguments through as they are.
+     */
+    @Override
+    public Object apply2(final ModuleMethod moduleMethod, final Object o, final Object o2) {
+        try {
+            Object o3;
+            switch (moduleMethod.selector) {
+                default:
+                    o3 = super.apply2(moduleMethod, o, o2);
+                    break;
+                case 3: {
+                    final Screen1 form = this.form;
+                    Symbol symbol;
+                    try {
+                        symbol = (Symbol)o;
+                    }
+                    catch (ClassCastException ex) {
+                        throw new WrongType(ex, "add-to-form-environment", 1, o);
+                    }
+                    form.addToFormEnvironment(symbol, o2);
+                    o3 = Values.empty;
+                    break;
+                }
+                case 4: {
+                    final Screen1 form2 = this.form;
+                    Symbol symbol2;
+                    try {
+                        symbol2 = (Symbol)o;
+                    }
+                    catch (ClassCastException ex2) {
+                        throw new WrongType(ex2, "lookup-in-form-environment", 1, o);
+                    }
+                    o3 = form2.lookupInFormEnvironment(symbol2, o2);
+                    break;
+                }
+                case 7: {
+                    final Screen1 form3 = this.form;
+                    Symbol symbol3;
+                    try {
+                        symbol3 = (Symbol)o;
+                    }
+                    catch (ClassCastException ex3) {
+                        throw new WrongType(ex3, "add-to-global-var-environment", 1, o);
+                    }
+                    form3.addToGlobalVarEnvironment(symbol3, o2);
+                    o3 = Values.empty;
+                    break;
+                }
+                case 8:
+                    this.form.addToEvents(o, o2);
+                    o3 = Values.empty;
+                    break;
+                case 10:
+                    this.form.addToGlobalVars(o, o2);
+                    o3 = Values.empty;
+                    break;
+                case 16:
+                    o3 = this.form.lookupHandler(o, o2);
+                    break;
+            }
+            return o3;
+        }
+        catch (Throwable thrown) {
+            throw sneakyRethrow(thrown);
+        }
+    }
+    
+    /**
+     * Accepted calls store both arguments and set pc to 2. Selectors 3, 4 and 7 first require a
+     * Symbol in position 1.
+     */
+    @Override
+    public int match2(final ModuleMethod moduleMethod, final Object value1, final Object value2, final CallContext callContext) {
+        int match2;
+        switch (moduleMethod.selector) {
+            default:
+                match2 = super.match2(moduleMethod, value1, value2, callContext);
+                break;
+            case 3:
+                if (!(value1 instanceof Symbol)) {
+                    match2 = -786431;
+                    break;
+                }
+                callContext.value1 = value1;
+                callContext.value2 = value2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                match2 = 0;
+                break;
+            case 4:
+                if (!(value1 instanceof Symbol)) {
+                    match2 = -786431;
+                    break;
+                }
+                callContext.value1 = value1;
+                callContext.value2 = value2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                match2 = 0;
+                break;
+            case 7:
+                if (!(value1 instanceof Symbol)) {
+                    match2 = -786431;
+                    break;
+                }
+                callContext.value1 = value1;
+                callContext.value2 = value2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                match2 = 0;
+                break;
+            case 8:
+                callContext.value1 = value1;
+                callContext.value2 = value2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                match2 = 0;
+                break;
+            case 10:
+                callContext.value1 = value1;
+                callContext.value2 = value2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                match2 = 0;
+                break;
+            case 16:
+                callContext.value1 = value1;
+                callContext.value2 = value2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                match2 = 0;
+                break;
+        }
+        return match2;
+    }
+    
+    /**
+     * apply4 handles four-argument calls. Selectors 14 and 15 cast the arguments in order, so
+     * WrongType reports the first position that fails.
+     */
+    @Override
+    public Object apply4(final ModuleMethod moduleMethod, final Object o, final Object o2, final Object o3, final Object o4) {
+        try {
+            Object o5;
+            switch (moduleMethod.selector) {
+                default:
+                    o5 = super.apply4(moduleMethod, o, o2, o3, o4);
+                    break;
+                case 9:
+                    this.form.addToComponents(o, o2, o3, o4);
+                    o5 = Values.empty;
+                    break;
+                case 14: {
+                    final Screen1 screen1 = this.form;
+                    Component component;
+                    try {
+                        component = (Component)o;
+                    }
+                    catch (ClassCastException ex) {
+                        throw new WrongType(ex, "dispatchEvent", 1, o);
+                    }
+                    String s;
+                    try {
+                        s = (String)o2;
+                    }
+                    catch (ClassCastException ex) {
+                        throw new WrongType(ex, "dispatchEvent", 2, o2);
+                    }
+                    String s2;
+                    try {
+                        s2 = (String)o3;
+                    }
+                    catch (ClassCastException ex) {
+                        throw new WrongType(ex, "dispatchEvent", 3, o3);
+                    }
+                    Object[] array;
+                    try {
+                        array = (Object[])o4;
+                    }
+                    catch (ClassCastException ex) {
+                        throw new WrongType(ex, "dispatchEvent", 4, o4);
+                    }
+                    o5 = screen1.dispatchEvent(component, s, s2, array) ? Boolean.TRUE : Boolean.FALSE;
+                    break;
+                }
+                case 15: {
+                    final Screen1 screen2 = this.form;
+                    Component component;
+                    try {
+                        component = (Component)o;
+                    }
+                    catch (ClassCastException ex) {
+                        throw new WrongType(ex, "dispatchGenericEvent", 1, o);
+                    }
+                    String s3;
+                    try {
+                        s3 = (String)o2;
+                    }
+                    catch (ClassCastException ex) {
+                        throw new WrongType(ex, "dispatchGenericEvent", 2, o2);
+                    }
+                    boolean b4;
+                    try {
+                        // This follows Scheme truth: only Boolean.FALSE gives false, and any other
+                        // value, null included, counts as true.
+                        b4 = o3 != Boolean.FALSE;
+                    }
+                    catch (ClassCastException ex) {
+                        throw new WrongType(ex, "dispatchGenericEvent", 3, o3);
+                    }
+                    Object[] array2;
+                    try {
+                        array2 = (Object[])o4;
+                    }
+                    catch (ClassCastException ex) {
+                        throw new WrongType(ex, "dispatchGenericEvent", 4, o4);
+                    }
+                    screen2.dispatchGenericEvent(component, s3, b4, array2);
+                    o5 = Values.empty;
+                    break;
+                }
+            }
+            return o5;
+        }
+        catch (Throwable thrown) {
+            throw sneakyRethrow(thrown);
+        }
+    }
+    
+    /**
+     * Arguments are tested in order, and each is stored before the next is tested. The first
+     * mismatch returns the code for its position.
+     */
+    @Override
+    public int match4(final ModuleMethod moduleMethod, final Object value1, final Object value2, final Object value3, final Object value4, final CallContext callContext) {
+        int match4;
+        switch (moduleMethod.selector) {
+            default:
+                match4 = super.match4(moduleMethod, value1, value2, value3, value4, callContext);
+                break;
+            case 9:
+                callContext.value1 = value1;
+                callContext.value2 = value2;
+                callContext.value3 = value3;
+                callContext.value4 = value4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                match4 = 0;
+                break;
+            case 14:
+                if (!(value1 instanceof Screen1)) {
+                    match4 = -786431;
+                    break;
+                }
+                callContext.value1 = value1;
+                if (!(value2 instanceof Component)) {
+                    // The codes -786430, -786429 and -786428 mark arguments 2, 3 and 4, each one
+                    // higher than the last.
+                    match4 = -786430;
+                    break;
+                }
+                callContext.value2 = value2;
+                if (!(value3 instanceof String)) {
+                    match4 = -786429;
+                    break;
+                }
+                callContext.value3 = value3;
+                if (!(value4 instanceof String)) {
+                    match4 = -786428;
+                    break;
+                }
+                callContext.value4 = value4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                match4 = 0;
+                break;
+            case 15:
+                if (!(value1 instanceof Screen1)) {
+                    match4 = -786431;
+                    break;
+                }
+                callContext.value1 = value1;
+                if (!(value2 instanceof Component)) {
+                    match4 = -786430;
+                    break;
+                }
+                callContext.value2 = value2;
+                if (!(value3 instanceof String)) {
+                    match4 = -786429;
+                    break;
+                }
+                callContext.value3 = value3;
+                if (1 != 0) {
+                    callContext.value4 = value4;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 4;
+                    match4 = 0;
+                    break;
+                }
+                match4 = -786428;
+                break;
+        }
+        return match4;
+    }
+    
+    /**
+     * apply0 handles zero-argument calls. Static lambdas need no form; the other cases call
+     * through this.form. The method declares Throwable, so exceptions leave without wrapping.
+     */
+    @Override
+    public Object apply0(final ModuleMethod moduleMethod) throws Throwable {
+        Object o;
+        switch (moduleMethod.selector) {
+            default:
+                o = super.apply0(moduleMethod);
+                break;
+            case 17:
+                o = Screen1.lambda2();
+                break;
+            case 18:
+                this.form.$define();
+                o = Values.empty;
+                break;
+            case 19:
+                o = this.form.lambda3();
+                break;
+            case 20:
+                o = this.form.Screen1$BackPressed();
+                break;
+            case 21:
+                o = Screen1.lambda4();
+                break;
+            case 22:
+                o = Screen1.lambda5();
+                break;
+            case 23:
+                o = Screen1.lambda6();
+                break;
+            case 24:
+                o = Screen1.lambda7();
+                break;
+            case 25:
+                o = Screen1.lambda8();
+                break;
+            case 26:
+                o = Screen1.lambda9();
+                break;
+            case 27:
+                o = this.form.Button1$Click();
+                break;
+            case 28:
+                o = Screen1.lambda10();
+                break;
+            case 29:
+                o = Screen1.lambda11();
+                break;
+            case 30:
+                o = this.form.Button2$Click();
+                break;
+            case 31:
+                o = Screen1.lambda12();
+                break;
+            case 32:
+                o = Screen1.lambda13();
+                break;
+            case 33:
+                o = this.form.Button3$Click();
+                break;
+            case 34:
+                o = Screen1.lambda14();
+                break;
+            case 35:
+                o = Screen1.lambda15();
+                break;
+            case 36:
+                o = this.form.Button4$Click();
+                break;
+            case 37:
+                o = Screen1.lambda16();
+                break;
+            case 38:
+                o = Screen1.lambda17();
+                break;
+            case 39:
+                o = Screen1.lambda18();
+                break;
+            case 40:
+                o = Screen1.lambda19();
+                break;
+            case 41:
+                o = this.form.Clock1$Timer();
+                break;
+            case 42:
+                o = Screen1.lambda20();
+                break;
+            case 43:
+                o = Screen1.lambda21();
+                break;
+            case 44:
+                o = Screen1.lambda22();
+                break;
+            case 45:
+                o = Screen1.lambda23();
+                break;
+        }
+        return o;
+    }
+    
+    /**
+     * Selectors 17 through 45 are accepted with no checks and pc set to 0. A new zero-argument
+     * selector needs a case both here and in apply0.
+     */
+    @Override
+    public int match0(final ModuleMethod moduleMethod, final CallContext callContext) {
+        int n;
+        switch (moduleMethod.selector) {
+            default:
+                n = super.match0(moduleMethod, callContext);
+                break;
+            case 17:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                n = 0;
+                break;
+            case 18:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                n = 0;
+                break;
+            case 19:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                n = 0;
+                break;
+            case 20:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                n = 0;
+                break;
+            case 21:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                n = 0;
+                break;
+            case 22:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                n = 0;
+                break;
+            case 23:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                n = 0;
+                break;
+            case 24:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                n = 0;
+                break;
+            case 25:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                n = 0;
+                break;
+            case 26:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                n = 0;
+                break;
+            case 27:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                n = 0;
+                break;
+            case 28:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                n = 0;
+                break;
+            case 29:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                n = 0;
+                break;
+            case 30:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                n = 0;
+                break;
+            case 31:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                n = 0;
+                break;
+            case 32:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                n = 0;
+                break;
+            case 33:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                n = 0;
+                break;
+            case 34:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                n = 0;
+                break;
+            case 35:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                n = 0;
+                break;
+            case 36:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                n = 0;
+                break;
+            case 37:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                n = 0;
+                break;
+            case 38:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                n = 0;
+                break;
+            case 39:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                n = 0;
+                break;
+            case 40:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                n = 0;
+                break;
+            case 41:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                n = 0;
+                break;
+            case 42:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                n = 0;
+                break;
+            case 43:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                n = 0;
+                break;
+            case 44:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                n = 0;
+                break;
+            case 45:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                n = 0;
+                break;
+        }
+        return n;
+    }
+
+    // Rethrows any throwable unchecked, so checked exceptions pass through methods that do not declare them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyRethrow(final Throwable thrown) throws T {
+        // The cast to T is erased, so no check happens at run time and the original throwable is
+        // thrown. The RuntimeException return type is never produced; it only lets callers write
+        // "throw sneakyRethrow(...)".
+        throw (T) thrown;
+    }
+}
