@@ -1073,7 +1073,7 @@ public class Screen1 extends Form implements Runnable {
   public Screen1() {
     ModuleInfo.register(this);
     Screen1$frame frame = new Screen1$frame();
-    frame.$main = this;
+    frame.form = this;
     get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit142, 4097);
     android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit143, 4097);
     add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit144, 8194);
