@@ -2,6 +2,8 @@ package io.zaldatec.matka_games_961.KALYANTRICKS;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,6 +23,7 @@ import android.widget.TextView;
 import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.youngandroid.runtime;
 import gnu.mapping.Procedure;
+import gnu.mapping.WrongType;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -83,6 +86,14 @@ public class Screen1Test {
   }
 
   @Test
+  public void moduleMethodsCheckTheirArgumentsBeforeTheyRun() throws Throwable {
+    Procedure lookup = screen.lookup$Mnin$Mnform$Mnenvironment;
+    assertSame(screen.Button1, lookup.apply1(misc.string$To$Symbol("Button1")));
+    assertEquals("none", lookup.apply2(misc.string$To$Symbol("Button9"), "none"));
+    assertThrows(WrongType.class, () -> lookup.apply1("Button1"));
+  }
+
+  @Test
   public void gameButtonsOpenScreen2() {
     for (Button button : buttons().subList(0, 3)) {
       button.performClick();
@@ -133,6 +144,15 @@ public class Screen1Test {
     return ShadowAlertDialog.getLatestAlertDialog();
   }
 
+  private static Procedure throwing(RuntimeException error) {
+    return new Procedure() {
+      @Override
+      public Object apply0() {
+        throw error;
+      }
+    };
+  }
+
   private static void assertAlert(AlertDialog alert, String title, String message) {
     assertEquals(title, shadowOf(alert).getTitle().toString());
     assertEquals(message, shadowOf(alert).getMessage().toString());
@@ -141,12 +161,7 @@ public class Screen1Test {
 
   @Test
   public void failingHandlerShowsRuntimeErrorAndItsButtonEndsTheScreen() {
-    AlertDialog alert = alertAfterTap(new Procedure() {
-      @Override
-      public Object apply0() {
-        throw new IllegalStateException("handler failed");
-      }
-    });
+    AlertDialog alert = alertAfterTap(throwing(new IllegalStateException("handler failed")));
     assertAlert(alert, "Runtime Error", "handler failed");
     assertFalse(screen.isFinishing());
     alert.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -176,12 +191,7 @@ public class Screen1Test {
 
   @Test
   public void deniedPermissionIsNamed() {
-    AlertDialog alert = alertAfterTap(new Procedure() {
-      @Override
-      public Object apply0() {
-        throw new PermissionException("android.permission.CAMERA");
-      }
-    });
+    AlertDialog alert = alertAfterTap(throwing(new PermissionException("android.permission.CAMERA")));
     assertAlert(alert, "Permission Denied", "Click needs permission android.permission.CAMERA");
   }
 }
