@@ -150,12 +150,7 @@ public class Screen1$frame extends ModuleBody
                 callContext.pc = 1;
                 match1 = 0;
                 break;
-            // Selector 13 accepts only a Screen1 argument.
             case 13:
-                if (!(value1 instanceof Screen1)) {
-                    match1 = -786431;
-                    break;
-                }
                 callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
@@ -416,13 +411,14 @@ public class Screen1$frame extends ModuleBody
                 callContext.pc = 4;
                 match4 = 0;
                 break;
+            // Selectors 14 and 15 check the types that apply4 casts to.
             case 14:
-                if (!(value1 instanceof Screen1)) {
+                if (!(value1 instanceof Component)) {
                     match4 = -786431;
                     break;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     // The codes -786430, -786429 and -786428 mark arguments 2, 3 and 4, each one
                     // higher than the last.
                     match4 = -786430;
@@ -434,7 +430,7 @@ public class Screen1$frame extends ModuleBody
                     break;
                 }
                 callContext.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     match4 = -786428;
                     break;
                 }
@@ -444,22 +440,19 @@ public class Screen1$frame extends ModuleBody
                 match4 = 0;
                 break;
             case 15:
-                if (!(value1 instanceof Screen1)) {
+                if (!(value1 instanceof Component)) {
                     match4 = -786431;
                     break;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     match4 = -786430;
                     break;
                 }
                 callContext.value2 = value2;
-                if (!(value3 instanceof String)) {
-                    match4 = -786429;
-                    break;
-                }
+                // Any value is a Scheme truth value, so argument 3 is always accepted.
                 callContext.value3 = value3;
-                if (1 != 0) {
+                if (value4 instanceof Object[]) {
                     callContext.value4 = value4;
                     callContext.proc = moduleMethod;
                     callContext.pc = 4;

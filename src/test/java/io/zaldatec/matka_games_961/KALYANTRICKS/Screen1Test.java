@@ -91,6 +91,19 @@ public class Screen1Test {
     assertSame(screen.Button1, lookup.apply1(misc.string$To$Symbol("Button1")));
     assertEquals("none", lookup.apply2(misc.string$To$Symbol("Button9"), "none"));
     assertThrows(WrongType.class, () -> lookup.apply1("Button1"));
+    assertSame(Boolean.TRUE, screen.dispatchEvent.applyN(new Object[] {screen.Button1, "Button1", "Click", new Object[0]}));
+    assertEquals("io.zaldatec.matka_games_961.KALYANTRICKS.Screen2", shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    List<Object> generic = new ArrayList<>();
+    screen.form$Mnenvironment.put(misc.string$To$Symbol("any$Button$Click"), new Procedure() {
+      @Override
+      public Object apply2(Object component, Object notAlreadyHandled) {
+        return generic.add(component) && generic.add(notAlreadyHandled);
+      }
+    });
+    screen.dispatchGenericEvent.applyN(new Object[] {screen.Button1, "Click", Boolean.TRUE, new Object[0]});
+    assertEquals(List.of(screen.Button1, Boolean.TRUE), generic);
+    screen.process$Mnexception.apply1(new IllegalStateException("handler failed"));
+    assertAlert(ShadowAlertDialog.getLatestAlertDialog(), "Runtime Error", "handler failed");
   }
 
   @Test
