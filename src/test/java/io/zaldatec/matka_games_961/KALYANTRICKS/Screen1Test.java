@@ -97,7 +97,9 @@ public class Screen1Test {
     screen.form$Mnenvironment.put(misc.string$To$Symbol("any$Button$Click"), new Procedure() {
       @Override
       public Object apply2(Object component, Object notAlreadyHandled) {
-        return generic.add(component) && generic.add(notAlreadyHandled);
+        generic.add(component);
+        generic.add(notAlreadyHandled);
+        return null;
       }
     });
     screen.dispatchGenericEvent.applyN(new Object[] {screen.Button1, "Click", Boolean.TRUE, new Object[0]});
