@@ -27,24 +27,23 @@ public class Screen1$frame extends ModuleBody
         // Any throwable, including WrongType from a failed cast, leaves unwrapped through
         // sneakyRethrow.
         try {
-            Object o2;
+            Object result;
             switch (moduleMethod.selector) {
                 default:
-                    o2 = super.apply1(moduleMethod, o);
+                    result = super.apply1(moduleMethod, o);
                     break;
                 // Results pass through unchanged. Procedures with no result return Values.empty
                 // instead of null.
                 case 1:
-                    o2 = this.form.getSimpleName(o);
+                    result = this.form.getSimpleName(o);
                     break;
                 case 2:
                     this.form.androidLogForm(o);
-                    o2 = Values.empty;
+                    result = Values.empty;
                     break;
                 // Selector 4 here is the one-argument lookup. apply2 handles the same selector
                 // with a second argument.
                 case 4: {
-                    final Screen1 screen1 = this.form;
                     Symbol symbol;
                     // A failed cast becomes WrongType, which names the Scheme procedure and the
                     // 1-based argument position.
@@ -54,11 +53,10 @@ public class Screen1$frame extends ModuleBody
                     catch (ClassCastException ex) {
                         throw new WrongType(ex, "lookup-in-form-environment", 1, o);
                     }
-                    o2 = screen1.lookupInFormEnvironment(symbol);
+                    result = this.form.lookupInFormEnvironment(symbol);
                     break;
                 }
                 case 6: {
-                    final Screen1 screen1 = this.form;
                     Symbol symbol;
                     try {
                         symbol = (Symbol)o;
@@ -67,23 +65,23 @@ public class Screen1$frame extends ModuleBody
                         throw new WrongType(ex, "is-bound-in-form-environment", 1, o);
                     }
                     // The boolean is boxed to the shared Boolean constants.
-                    o2 = screen1.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    result = this.form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 }
                 case 11:
                     this.form.addToFormDoAfterCreation(o);
-                    o2 = Values.empty;
+                    result = Values.empty;
                     break;
                 case 12:
                     this.form.sendError(o);
-                    o2 = Values.empty;
+                    result = Values.empty;
                     break;
                 case 13:
                     this.form.processException(o);
-                    o2 = Values.empty;
+                    result = Values.empty;
                     break;
             }
-            return o2;
+            return result;
         }
         catch (Throwable thrown) {
             // The throw keyword only satisfies the compiler; sneakyRethrow always throws on its
@@ -167,13 +165,12 @@ public class Screen1$frame extends ModuleBody
     @Override
     public Object apply2(final ModuleMethod moduleMethod, final Object o, final Object o2) {
         try {
-            Object o3;
+            Object result;
             switch (moduleMethod.selector) {
                 default:
-                    o3 = super.apply2(moduleMethod, o, o2);
+                    result = super.apply2(moduleMethod, o, o2);
                     break;
                 case 3: {
-                    final Screen1 form = this.form;
                     Symbol symbol;
                     try {
                         symbol = (Symbol)o;
@@ -181,48 +178,46 @@ public class Screen1$frame extends ModuleBody
                     catch (ClassCastException ex) {
                         throw new WrongType(ex, "add-to-form-environment", 1, o);
                     }
-                    form.addToFormEnvironment(symbol, o2);
-                    o3 = Values.empty;
+                    this.form.addToFormEnvironment(symbol, o2);
+                    result = Values.empty;
                     break;
                 }
                 case 4: {
-                    final Screen1 form2 = this.form;
-                    Symbol symbol2;
+                    Symbol symbol;
                     try {
-                        symbol2 = (Symbol)o;
+                        symbol = (Symbol)o;
                     }
-                    catch (ClassCastException ex2) {
-                        throw new WrongType(ex2, "lookup-in-form-environment", 1, o);
+                    catch (ClassCastException ex) {
+                        throw new WrongType(ex, "lookup-in-form-environment", 1, o);
                     }
-                    o3 = form2.lookupInFormEnvironment(symbol2, o2);
+                    result = this.form.lookupInFormEnvironment(symbol, o2);
                     break;
                 }
                 case 7: {
-                    final Screen1 form3 = this.form;
-                    Symbol symbol3;
+                    Symbol symbol;
                     try {
-                        symbol3 = (Symbol)o;
+                        symbol = (Symbol)o;
                     }
-                    catch (ClassCastException ex3) {
-                        throw new WrongType(ex3, "add-to-global-var-environment", 1, o);
+                    catch (ClassCastException ex) {
+                        throw new WrongType(ex, "add-to-global-var-environment", 1, o);
                     }
-                    form3.addToGlobalVarEnvironment(symbol3, o2);
-                    o3 = Values.empty;
+                    this.form.addToGlobalVarEnvironment(symbol, o2);
+                    result = Values.empty;
                     break;
                 }
                 case 8:
                     this.form.addToEvents(o, o2);
-                    o3 = Values.empty;
+                    result = Values.empty;
                     break;
                 case 10:
                     this.form.addToGlobalVars(o, o2);
-                    o3 = Values.empty;
+                    result = Values.empty;
                     break;
                 case 16:
-                    o3 = this.form.lookupHandler(o, o2);
+                    result = this.form.lookupHandler(o, o2);
                     break;
             }
-            return o3;
+            return result;
         }
         catch (Throwable thrown) {
             throw sneakyRethrow(thrown);
@@ -305,17 +300,16 @@ public class Screen1$frame extends ModuleBody
     @Override
     public Object apply4(final ModuleMethod moduleMethod, final Object o, final Object o2, final Object o3, final Object o4) {
         try {
-            Object o5;
+            Object result;
             switch (moduleMethod.selector) {
                 default:
-                    o5 = super.apply4(moduleMethod, o, o2, o3, o4);
+                    result = super.apply4(moduleMethod, o, o2, o3, o4);
                     break;
                 case 9:
                     this.form.addToComponents(o, o2, o3, o4);
-                    o5 = Values.empty;
+                    result = Values.empty;
                     break;
                 case 14: {
-                    final Screen1 screen1 = this.form;
                     Component component;
                     try {
                         component = (Component)o;
@@ -323,32 +317,31 @@ public class Screen1$frame extends ModuleBody
                     catch (ClassCastException ex) {
                         throw new WrongType(ex, "dispatchEvent", 1, o);
                     }
-                    String s;
+                    String registeredComponentName;
                     try {
-                        s = (String)o2;
+                        registeredComponentName = (String)o2;
                     }
                     catch (ClassCastException ex) {
                         throw new WrongType(ex, "dispatchEvent", 2, o2);
                     }
-                    String s2;
+                    String eventName;
                     try {
-                        s2 = (String)o3;
+                        eventName = (String)o3;
                     }
                     catch (ClassCastException ex) {
                         throw new WrongType(ex, "dispatchEvent", 3, o3);
                     }
-                    Object[] array;
+                    Object[] args;
                     try {
-                        array = (Object[])o4;
+                        args = (Object[])o4;
                     }
                     catch (ClassCastException ex) {
                         throw new WrongType(ex, "dispatchEvent", 4, o4);
                     }
-                    o5 = screen1.dispatchEvent(component, s, s2, array) ? Boolean.TRUE : Boolean.FALSE;
+                    result = this.form.dispatchEvent(component, registeredComponentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 }
                 case 15: {
-                    final Screen1 screen2 = this.form;
                     Component component;
                     try {
                         component = (Component)o;
@@ -356,35 +349,29 @@ public class Screen1$frame extends ModuleBody
                     catch (ClassCastException ex) {
                         throw new WrongType(ex, "dispatchGenericEvent", 1, o);
                     }
-                    String s3;
+                    String eventName;
                     try {
-                        s3 = (String)o2;
+                        eventName = (String)o2;
                     }
                     catch (ClassCastException ex) {
                         throw new WrongType(ex, "dispatchGenericEvent", 2, o2);
                     }
-                    boolean b4;
+                    // This follows Scheme truth: only Boolean.FALSE gives false, and any other
+                    // value, null included, counts as true.
+                    boolean notAlreadyHandled = o3 != Boolean.FALSE;
+                    Object[] args;
                     try {
-                        // This follows Scheme truth: only Boolean.FALSE gives false, and any other
-                        // value, null included, counts as true.
-                        b4 = o3 != Boolean.FALSE;
-                    }
-                    catch (ClassCastException ex) {
-                        throw new WrongType(ex, "dispatchGenericEvent", 3, o3);
-                    }
-                    Object[] array2;
-                    try {
-                        array2 = (Object[])o4;
+                        args = (Object[])o4;
                     }
                     catch (ClassCastException ex) {
                         throw new WrongType(ex, "dispatchGenericEvent", 4, o4);
                     }
-                    screen2.dispatchGenericEvent(component, s3, b4, array2);
-                    o5 = Values.empty;
+                    this.form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                    result = Values.empty;
                     break;
                 }
             }
-            return o5;
+            return result;
         }
         catch (Throwable thrown) {
             throw sneakyRethrow(thrown);
