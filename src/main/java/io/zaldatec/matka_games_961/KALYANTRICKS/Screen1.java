@@ -37,7 +37,6 @@ import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Location;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.ThreadLocation;
@@ -469,12 +468,8 @@ public class Screen1 extends Form implements Runnable {
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    Object[] argsArray = new Object[2];
-    argsArray[0] = misc.symbol$To$String(Lit0);
-    argsArray[1] = "-global-vars";
-    FString temp;
-    global$Mnvar$Mnenvironment = Environment.make((
-        temp = strings.stringAppend(argsArray)) == null ? null : temp.toString());
+    global$Mnvar$Mnenvironment = Environment.make(
+        strings.stringAppend(new Object[] { misc.symbol$To$String(Lit0), "-global-vars" }).toString());
     Screen1 = null;
     form$Mnname$Mnsymbol = Lit0;
     events$Mnto$Mnregister = LList.Empty;
@@ -844,18 +839,12 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public void addToFormEnvironment(Symbol name, Object addThisEntity) {
-    Object[] argsArray = new Object[4];
-    argsArray[0] = "Adding ~A to env ~A with value ~A";
-    argsArray[1] = name;
-    argsArray[2] = form$Mnenvironment;
-    argsArray[3] = addThisEntity;
-    androidLogForm(Format.formatToString(0, argsArray));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, addThisEntity));
     form$Mnenvironment.put(name, addThisEntity);
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    boolean hasEnvironment = form$Mnenvironment != null;
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : defaultValue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -863,12 +852,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public void addToGlobalVarEnvironment(Symbol name, Object addThisEntity) {
-    Object[] argsArray = new Object[4];
-    argsArray[0] = "Adding ~A to env ~A with value ~A";
-    argsArray[1] = name;
-    argsArray[2] = global$Mnvar$Mnenvironment;
-    argsArray[3] = addThisEntity;
-    androidLogForm(Format.formatToString(0, argsArray));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, addThisEntity));
     global$Mnvar$Mnenvironment.put(name, addThisEntity);
   }
 
@@ -894,8 +878,8 @@ public class Screen1 extends Form implements Runnable {
 
   public void processException(Object ex) {
     try {
-      Object message;
-      RuntimeErrorAlert.alert(this, (message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1))) == null ? null : message.toString(), (ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error"), "End Application");
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
     }
@@ -937,12 +921,7 @@ public class Screen1 extends Form implements Runnable {
 
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-    Object[] temp = new Object[4];
-    temp[0] = "any$";
-    temp[1] = getSimpleName(componentObject);
-    temp[2] = "$";
-    temp[3] = eventName;
-    SimpleSymbol genericEventName = misc.string$To$Symbol(strings.stringAppend(temp));
+    SimpleSymbol genericEventName = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(componentObject), "$", eventName }));
     Object genericEventPtr = lookupInFormEnvironment(genericEventName);
     if (genericEventPtr != Boolean.FALSE) {
       try {
@@ -996,7 +975,6 @@ public class Screen1 extends Form implements Runnable {
           Object componentArray = pair.getCar();
           iter$2 = pair.getCdr();
           Object componentName = lists.caddr.apply1(componentArray);
-          lists.cadddr.apply1(componentArray);
           Object componentType = lists.cadr.apply1(componentArray);
           Object componentContainerName = lists.car.apply1(componentArray);
           Object componentContainerInstance = lookupInFormEnvironment((Symbol) componentContainerName);
@@ -1022,10 +1000,9 @@ public class Screen1 extends Form implements Runnable {
         Object iter$5 = reverseComponents;
         while (iter$5 != LList.Empty) {
           Pair pair = (Pair) iter$5;
-          Object componentArray$2 = pair.getCar();
+          Object componentArray = pair.getCar();
           iter$5 = pair.getCdr();
-          lists.caddr.apply1(componentArray$2);
-          Object initThunk = lists.cadddr.apply1(componentArray$2);
+          Object initThunk = lists.cadddr.apply1(componentArray);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
           }
@@ -1033,11 +1010,10 @@ public class Screen1 extends Form implements Runnable {
         Object iter$6 = reverseComponents;
         while (iter$6 != LList.Empty) {
           Pair pair = (Pair) iter$6;
-          Object componentArray$3 = pair.getCar();
+          Object componentArray = pair.getCar();
           iter$6 = pair.getCdr();
-          Object componentName$2 = lists.caddr.apply1(componentArray$3);
-          lists.cadddr.apply1(componentArray$3);
-          callInitialize(SlotGet.field.apply2(this, componentName$2));
+          Object componentName = lists.caddr.apply1(componentArray);
+          callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
       } catch (YailRuntimeError e) {
@@ -1051,8 +1027,6 @@ public class Screen1 extends Form implements Runnable {
   public static SimpleSymbol lambda1symbolAppend$V(Object[] symbols) {
     try {
       LList symbolList = LList.makeList(symbols, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       Object iter = symbolList;
       while (iter != LList.Empty) {
@@ -1060,7 +1034,7 @@ public class Screen1 extends Form implements Runnable {
         iter = pair.getCdr();
         names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
-      return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
     }
@@ -1089,9 +1063,8 @@ public class Screen1 extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 14, Lit153, 16388);
     dispatchGenericEvent = new ModuleMethod(frame, 15, Lit154, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 16, Lit155, 8194);
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime363568459752595713.scm:615");
-    nullThunk = nullValueMethod;
+    nullThunk = new ModuleMethod(frame, 17, null, 0);
+    nullThunk.setProperty("source-location", "/tmp/runtime363568459752595713.scm:615");
     $define = new ModuleMethod(frame, 18, "$define", 0);
     screenInitThunk = new ModuleMethod(frame, 19, null, 0);
     Screen1$BackPressed = new ModuleMethod(frame, 20, Lit41, 0);
