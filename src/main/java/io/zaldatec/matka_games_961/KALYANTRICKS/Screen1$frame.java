@@ -453,106 +453,106 @@ public class Screen1$frame extends ModuleBody
     }
     
     /**
-     * apply0 handles zero-argument calls. Static lambdas need no form; the other cases call
+     * apply0 handles zero-argument calls. Static methods need no form; the other cases call
      * through this.form. The method declares Throwable, so exceptions leave without wrapping.
      */
     @Override
     public Object apply0(final ModuleMethod moduleMethod) throws Throwable {
-        Object o;
+        Object result;
         switch (moduleMethod.selector) {
             default:
-                o = super.apply0(moduleMethod);
+                result = super.apply0(moduleMethod);
                 break;
             case 17:
-                o = Screen1.lambda2();
+                result = Screen1.nullThunk();
                 break;
             case 18:
                 this.form.$define();
-                o = Values.empty;
+                result = Values.empty;
                 break;
             case 19:
-                o = this.form.lambda3();
+                result = this.form.screenInitThunk();
                 break;
             case 20:
-                o = this.form.Screen1$BackPressed();
+                result = this.form.Screen1$BackPressed();
                 break;
             case 21:
-                o = Screen1.lambda4();
+                result = Screen1.image1Init();
                 break;
             case 22:
-                o = Screen1.lambda5();
+                result = Screen1.image1InitDeferred();
                 break;
             case 23:
-                o = Screen1.lambda6();
+                result = Screen1.label1Init();
                 break;
             case 24:
-                o = Screen1.lambda7();
+                result = Screen1.label1InitDeferred();
                 break;
             case 25:
-                o = Screen1.lambda8();
+                result = Screen1.button1Init();
                 break;
             case 26:
-                o = Screen1.lambda9();
+                result = Screen1.button1InitDeferred();
                 break;
             case 27:
-                o = this.form.Button1$Click();
+                result = this.form.Button1$Click();
                 break;
             case 28:
-                o = Screen1.lambda10();
+                result = Screen1.button2Init();
                 break;
             case 29:
-                o = Screen1.lambda11();
+                result = Screen1.button2InitDeferred();
                 break;
             case 30:
-                o = this.form.Button2$Click();
+                result = this.form.Button2$Click();
                 break;
             case 31:
-                o = Screen1.lambda12();
+                result = Screen1.button3Init();
                 break;
             case 32:
-                o = Screen1.lambda13();
+                result = Screen1.button3InitDeferred();
                 break;
             case 33:
-                o = this.form.Button3$Click();
+                result = this.form.Button3$Click();
                 break;
             case 34:
-                o = Screen1.lambda14();
+                result = Screen1.button4Init();
                 break;
             case 35:
-                o = Screen1.lambda15();
+                result = Screen1.button4InitDeferred();
                 break;
             case 36:
-                o = this.form.Button4$Click();
+                result = this.form.Button4$Click();
                 break;
             case 37:
-                o = Screen1.lambda16();
+                result = Screen1.pushNotificationsInit();
                 break;
             case 38:
-                o = Screen1.lambda17();
+                result = Screen1.pushNotificationsInitDeferred();
                 break;
             case 39:
-                o = Screen1.lambda18();
+                result = Screen1.clock1Init();
                 break;
             case 40:
-                o = Screen1.lambda19();
+                result = Screen1.clock1InitDeferred();
                 break;
             case 41:
-                o = this.form.Clock1$Timer();
+                result = this.form.Clock1$Timer();
                 break;
             case 42:
-                o = Screen1.lambda20();
+                result = Screen1.sharing1Init();
                 break;
             case 43:
-                o = Screen1.lambda21();
+                result = Screen1.sharing1InitDeferred();
                 break;
             case 44:
-                o = Screen1.lambda22();
+                result = Screen1.activityStarter1Init();
                 break;
             case 45:
-                o = Screen1.lambda23();
+                result = Screen1.activityStarter1InitDeferred();
                 break;
         }
-        return o;
+        return result;
     }
     
     /**

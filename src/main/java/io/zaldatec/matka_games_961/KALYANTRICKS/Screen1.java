@@ -616,7 +616,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.initRuntime();
   }
 
-  Object lambda3() {
+  Object screenInitThunk() {
     runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit6, loc$null.get(), Lit7);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "YOUR_APP_ID", Lit7);
@@ -656,7 +656,7 @@ public class Screen1 extends Form implements Runnable {
     return result;
   }
 
-  static Object lambda4() {
+  static Object image1Init() {
     runtime.setAndCoerceProperty$Ex(Lit44, Lit45, Lit46, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit44, Lit47, "512.jpg", Lit7);
     runtime.setAndCoerceProperty$Ex(Lit44, Lit48, Lit49, Lit5);
@@ -664,7 +664,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit44, Lit51, Lit52, Lit5);
   }
 
-  static Object lambda5() {
+  static Object image1InitDeferred() {
     runtime.setAndCoerceProperty$Ex(Lit44, Lit45, Lit46, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit44, Lit47, "512.jpg", Lit7);
     runtime.setAndCoerceProperty$Ex(Lit44, Lit48, Lit49, Lit5);
@@ -672,7 +672,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit44, Lit51, Lit52, Lit5);
   }
 
-  static Object lambda6() {
+  static Object label1Init() {
     runtime.setAndCoerceProperty$Ex(Lit55, Lit10, Lit56, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit55, Lit57, Boolean.TRUE, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit55, Lit58, Boolean.TRUE, Lit14);
@@ -683,7 +683,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit55, Lit51, Lit52, Lit5);
   }
 
-  static Object lambda7() {
+  static Object label1InitDeferred() {
     runtime.setAndCoerceProperty$Ex(Lit55, Lit10, Lit56, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit55, Lit57, Boolean.TRUE, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit55, Lit58, Boolean.TRUE, Lit14);
@@ -694,7 +694,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit55, Lit51, Lit52, Lit5);
   }
 
-  static Object lambda8() {
+  static Object button1Init() {
     runtime.setAndCoerceProperty$Ex(Lit71, Lit10, Lit72, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit71, Lit57, Boolean.TRUE, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit71, Lit58, Boolean.TRUE, Lit14);
@@ -704,7 +704,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit71, Lit51, Lit52, Lit5);
   }
 
-  static Object lambda9() {
+  static Object button1InitDeferred() {
     runtime.setAndCoerceProperty$Ex(Lit71, Lit10, Lit72, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit71, Lit57, Boolean.TRUE, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit71, Lit58, Boolean.TRUE, Lit14);
@@ -719,7 +719,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), Lit76, "open another screen");
   }
 
-  static Object lambda10() {
+  static Object button2Init() {
     runtime.setAndCoerceProperty$Ex(Lit83, Lit10, Lit84, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit83, Lit57, Boolean.TRUE, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit83, Lit59, Lit85, Lit5);
@@ -729,7 +729,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit83, Lit51, Lit52, Lit5);
   }
 
-  static Object lambda11() {
+  static Object button2InitDeferred() {
     runtime.setAndCoerceProperty$Ex(Lit83, Lit10, Lit84, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit83, Lit57, Boolean.TRUE, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit83, Lit59, Lit85, Lit5);
@@ -744,7 +744,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), Lit88, "open another screen");
   }
 
-  static Object lambda12() {
+  static Object button3Init() {
     runtime.setAndCoerceProperty$Ex(Lit94, Lit10, Lit95, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit94, Lit57, Boolean.TRUE, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit94, Lit59, Lit85, Lit5);
@@ -754,7 +754,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit94, Lit51, Lit52, Lit5);
   }
 
-  static Object lambda13() {
+  static Object button3InitDeferred() {
     runtime.setAndCoerceProperty$Ex(Lit94, Lit10, Lit95, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit94, Lit57, Boolean.TRUE, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit94, Lit59, Lit85, Lit5);
@@ -769,7 +769,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), Lit98, "open another screen");
   }
 
-  static Object lambda14() {
+  static Object button4Init() {
     runtime.setAndCoerceProperty$Ex(Lit107, Lit10, Lit108, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit107, Lit57, Boolean.TRUE, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit107, Lit58, Boolean.TRUE, Lit14);
@@ -779,7 +779,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit107, Lit51, Lit52, Lit5);
   }
 
-  static Object lambda15() {
+  static Object button4InitDeferred() {
     runtime.setAndCoerceProperty$Ex(Lit107, Lit10, Lit108, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit107, Lit57, Boolean.TRUE, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit107, Lit58, Boolean.TRUE, Lit14);
@@ -794,19 +794,19 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(Lit112, Lit113, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("\u0915\u0932\u094d\u092f\u093e\u0923 \u0914\u0930 \u0938\u092d\u0940 \u092e\u093e\u0930\u094d\u0915\u0947\u091f \u0915\u0947 \u092b\u094d\u0930\u0940 \u0917\u0947\u092e \u0915\u0947 \u0932\u093f\u092f\u0947 KALYAN TRICKS APP \u0915\u094b \u0921\u093e\u0909\u0928\u0932\u094b\u0921 \u0915\u0930\u0947\u0902", "\n\n", "https://play.google.com/store/apps/details?id=io.zaldatec.sample_dev.KALYANTRICKS"), Lit114, "join")), Lit115);
   }
 
-  static Object lambda16() {
+  static Object pushNotificationsInit() {
     return runtime.setAndCoerceProperty$Ex(Lit121, Lit122, "YOUR_ONESIGNAL_APP_ID", Lit7);
   }
 
-  static Object lambda17() {
+  static Object pushNotificationsInitDeferred() {
     return runtime.setAndCoerceProperty$Ex(Lit121, Lit122, "YOUR_ONESIGNAL_APP_ID", Lit7);
   }
 
-  static Object lambda18() {
+  static Object clock1Init() {
     return runtime.setAndCoerceProperty$Ex(Lit36, Lit125, Lit126, Lit5);
   }
 
-  static Object lambda19() {
+  static Object clock1InitDeferred() {
     return runtime.setAndCoerceProperty$Ex(Lit36, Lit125, Lit126, Lit5);
   }
 
@@ -815,19 +815,19 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit36, Lit37, Boolean.FALSE, Lit14);
   }
 
-  static Object lambda20() {
+  static Object sharing1Init() {
     return runtime.setAndCoerceProperty$Ex(Lit112, Lit131, "share now", Lit7);
   }
 
-  static Object lambda21() {
+  static Object sharing1InitDeferred() {
     return runtime.setAndCoerceProperty$Ex(Lit112, Lit131, "share now", Lit7);
   }
 
-  static Object lambda22() {
+  static Object activityStarter1Init() {
     return runtime.setAndCoerceProperty$Ex(Lit137, Lit138, "android.intet.action.VIEW", Lit7);
   }
 
-  static Object lambda23() {
+  static Object activityStarter1InitDeferred() {
     return runtime.setAndCoerceProperty$Ex(Lit137, Lit138, "android.intet.action.VIEW", Lit7);
   }
 
@@ -1040,7 +1040,7 @@ public class Screen1 extends Form implements Runnable {
     }
   }
 
-  static Object lambda2() {
+  static Object nullThunk() {
     return null;
   }
 
