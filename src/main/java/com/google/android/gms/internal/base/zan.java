@@ -25,10 +25,10 @@ final class zan implements zal {
     }
 
     @Override // com.google.android.gms.internal.base.zal
-    public final ExecutorService zab(int i, ThreadFactory threadFactory, int i2) {
-        // Core and maximum size are both i. With an unbounded queue the pool never grows past i
-        // threads, and extra tasks wait in the queue.
-        ThreadPoolExecutor threadPoolExecutor = new ThreadPoolExecutor(i, i, 60L, TimeUnit.SECONDS, new LinkedBlockingQueue(), threadFactory);
+    public final ExecutorService zab(int poolSize, ThreadFactory threadFactory, int i2) {
+        // Core and maximum size are both poolSize. With an unbounded queue the pool never grows
+        // past poolSize threads, and extra tasks wait in the queue.
+        ThreadPoolExecutor threadPoolExecutor = new ThreadPoolExecutor(poolSize, poolSize, 60L, TimeUnit.SECONDS, new LinkedBlockingQueue<>(), threadFactory);
         // Idle threads, core threads included, end after 60 seconds, so an unused pool holds no
         // threads.
         threadPoolExecutor.allowCoreThreadTimeOut(true);
