@@ -1,7 +1,8 @@
 // Stand-in for Kawa's gnu.kawa.functions.GetNamedPart: getNamedPart.apply2(object, name) gives the
 // procedure that calls the object's public method of that name with as many arguments as it is
-// given. Numbers are narrowed to the parameter's type and Scheme strings become Strings; a boolean
-// result is one of the shared Boolean constants, which Scheme code compares by identity.
+// given, and throws NoSuchMethodException when the object has none. Numbers are narrowed to the
+// parameter's type and Scheme strings become Strings; a boolean result is one of the shared Boolean
+// constants, which Scheme code compares by identity.
 package gnu.kawa.functions;
 
 import gnu.mapping.Procedure;
@@ -11,19 +12,13 @@ import java.lang.reflect.Method;
 public class GetNamedPart {
   public static final Procedure getNamedPart = new Procedure() {
     @Override
-    public Object apply2(Object object, Object name) throws NoSuchMethodException {
-      String methodName = name.toString();
-      for (Method method : object.getClass().getMethods()) {
-        if (method.getName().equals(methodName)) {
-          return new Procedure() {
-            @Override
-            public Object applyN(Object[] args) throws Throwable {
-              return call(object, methodName, args);
-            }
-          };
+    public Object apply2(Object object, Object name) {
+      return new Procedure() {
+        @Override
+        public Object applyN(Object[] args) throws Throwable {
+          return call(object, name.toString(), args);
         }
-      }
-      throw new NoSuchMethodException(object.getClass().getName() + "." + methodName);
+      };
     }
   };
 
